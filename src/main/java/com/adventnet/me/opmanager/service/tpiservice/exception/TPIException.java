@@ -7,7 +7,7 @@ public class TPIException extends Exception {
     private int errorCode;
 
     /**
-     * The server's message; detail is the same text as given by the caller.
+     * Takes the server's message; the caller passes it again as detail, which is not kept.
      */
     public TPIException(String message, String detail) {
         super(message);
