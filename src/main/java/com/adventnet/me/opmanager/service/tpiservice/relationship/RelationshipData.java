@@ -43,10 +43,10 @@ public class RelationshipData {
      * "type" empty.
      */
     JSONObject toJSONObject() {
-        JSONObject retunObj = new JSONObject();
-        retunObj.put("parent_ci",new JSONObject().put("id",this.getParent().getId()));
-        retunObj.put("child_ci",new JSONObject().put("id",this.getChild().getId()));
-        retunObj.put("type",new JSONObject().put("id",linkType));
-        return retunObj;
+        JSONObject returnObj = new JSONObject();
+        returnObj.put("parent_ci",new JSONObject().put("id",this.getParent().getId()));
+        returnObj.put("child_ci",new JSONObject().put("id",this.getChild().getId()));
+        returnObj.put("type",new JSONObject().put("id",linkType));
+        return returnObj;
     }
 }
